@@ -1,0 +1,17 @@
+package dev.zenrefen.nexiots;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import dev.zenrefen.nexiots.html.TSLanguageHtml;
+import org.junit.Test;
+
+public class TSLanguageTest {
+    @Test
+    public void htmlIsLoadedOnceAndCached() {
+        TSLanguage language = TSLanguageHtml.getInstance();
+        assertNotNull(language);
+        assertSame(language, TSLanguageHtml.getInstance());
+        assertSame(language, TSLanguageCache.get("html"));
+    }
+}
