@@ -11,3 +11,4 @@ lib() {
 }
 JDK=$1
 lib html 001_html 0.23.2
+lib properties 002_properties 0.3.0

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import dev.zenrefen.nexiots.html.TSLanguageHtml;
+import dev.zenrefen.nexiots.properties.TSLanguageProperties;
 import org.junit.Test;
 
 public class TSLanguageTest {
@@ -13,5 +14,13 @@ public class TSLanguageTest {
         assertNotNull(language);
         assertSame(language, TSLanguageHtml.getInstance());
         assertSame(language, TSLanguageCache.get("html"));
+    }
+
+    @Test
+    public void propertiesIsLoadedOnceAndCached() {
+        TSLanguage language = TSLanguageProperties.getInstance();
+        assertNotNull(language);
+        assertSame(language, TSLanguageProperties.getInstance());
+        assertSame(language, TSLanguageCache.get("properties"));
     }
 }
